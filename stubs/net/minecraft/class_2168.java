@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ServerCommandSource.
+package net.minecraft;
+
+public record class_2168(class_3222 player, int level) {
+    public boolean method_9259(int required) {
+        return level >= required;
+    }
+
+    public class_3222 method_44023() {
+        return player;
+    }
+}
