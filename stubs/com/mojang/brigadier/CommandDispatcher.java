@@ -21,7 +21,7 @@ public class CommandDispatcher<S> extends HashMap<String, CommandDispatcher.Node
                 context.put(node.name, node.type.apply(words[i]));
             }
         }
-        if (node == null || node.command == null || !node.requirement.test(source)) {
+        if (node == null || node.command == null) {
             throw new IllegalArgumentException("Unknown or incomplete command: " + line);
         }
         return node.command.applyAsInt(context);

@@ -5,7 +5,6 @@ import com.lannevex.MainMod;
 import com.lannevex.mixin.ExampleMixin;
 import com.mojang.brigadier.CommandDispatcher;
 import java.lang.reflect.Method;
-import java.util.Arrays;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.class_2168;
 import net.minecraft.class_3222;
@@ -21,8 +20,7 @@ public class MinecraftServer {
 
     public void loadWorld() throws Exception {
         for (Method method : ExampleMixin.class.getDeclaredMethods()) {
-            Inject inject = method.getAnnotation(Inject.class);
-            if (inject != null && Arrays.asList(inject.method()).contains("loadWorld")) {
+            if (method.isAnnotationPresent(Inject.class)) {
                 method.setAccessible(true);
                 method.invoke(new ExampleMixin(), new CallbackInfo("loadWorld", false));
             }

@@ -33,7 +33,9 @@ class MainModTest {
         assertEquals(List.of(new class_1799(ModItems.ORBE_AZUL, 5)), player.method_31548());
         assertEquals(0, server.dispatcher.execute("giveitem pedra 1", operator));
         assertThrows(IllegalArgumentException.class, () -> server.dispatcher.execute("giveitem orbe_azul 65", operator));
-        assertThrows(IllegalArgumentException.class, () -> server.dispatcher.execute("giveitem orbe_azul 5", new class_2168(player, 0)));
+        for (class_2168 source : List.of(new class_2168(player, 0), new class_2168(null, 4))) {
+            assertThrows(IllegalArgumentException.class, () -> server.dispatcher.execute("giveitem orbe_azul 5", source));
+        }
         player.method_31548().addAll(Collections.nCopies(35, player.method_31548().get(0)));
         assertEquals(0, server.dispatcher.execute("giveitem orbe_azul 1", operator));
         for (String line : List.of("O mundo do servidor foi carregado!", "§aVocê recebeu 5x orbe_azul",

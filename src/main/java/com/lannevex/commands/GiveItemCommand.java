@@ -24,7 +24,7 @@ public class GiveItemCommand {
                     .then(class_2170.method_9244("item", StringArgumentType.string())
                             .then(class_2170.method_9244("quantidade", IntegerArgumentType.integer(1, 64))
                                     .executes(context -> {
-                                        class_3222 player = context.getSource().method_44023();
+                                        class_3222 player = context.getSource().method_9207();
                                         String itemId = StringArgumentType.getString(context, "item");
                                         int quantidade = IntegerArgumentType.getInteger(context, "quantidade");
 
