@@ -10,7 +10,7 @@ import org.slf4j.LoggerFactory;
 
 public class MainMod implements ModInitializer {
     public static final String MOD_ID = "nbtitems";
-    public static final Logger LOGGER = LoggerFactory.getLogger("nbtitems");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {
